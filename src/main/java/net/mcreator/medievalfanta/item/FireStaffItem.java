@@ -50,7 +50,7 @@ public class FireStaffItem extends MedievalfantaModElements.ModElement
 	 * Built once in a static field so the same entity type is registered and passed to every
 	 * projectile constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfire_staff").setRegistryName("entitybulletfire_staff"));
 
 	public FireStaffItem(MedievalfantaModElements instance)

@@ -142,7 +142,7 @@ public class MagicStickItem extends MedievalfantaModElements.ModElement {
 	 * Built once at class load with tracking range 64 and updates every tick; the client factory
 	 * lets clients spawn it from the Forge spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmagic_stick")
 					.setRegistryName("entitybulletmagic_stick");
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)

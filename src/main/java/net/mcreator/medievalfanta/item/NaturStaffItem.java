@@ -61,7 +61,7 @@ public class NaturStaffItem extends MedievalfantaModElements.ModElement {
 	 * Built once at class load; the custom client factory lets the client recreate the entity from
 	 * the spawn packet sent by the entity.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletnatur_staff").setRegistryName("entitybulletnatur_staff"));
 	public NaturStaffItem(MedievalfantaModElements instance) {

@@ -1,0 +1,21 @@
+package net.mcreator.medievalfanta.item;
+
+import net.mcreator.medievalfanta.MedievalfantaModElements;
+import net.mcreator.medievalfanta.itemgroup.MedievalFantaItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MedievalfantaModElements.ModElement.Tag
+public class EnhancedEmersilviumIngotItem extends MedievalfantaModElements.ModElement {
+	@ObjectHolder("medievalfanta:enhanced_emersilvium_ingot")
+	public static final Item block = null;
+
+	public EnhancedEmersilviumIngotItem(MedievalfantaModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MedievalFantaItemsItemGroup.tab).func_200917_a(64)).setRegistryName("enhanced_emersilvium_ingot"));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.material.Material (see README): named constants.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151577_b = new Material("earth");
+	public static final Material field_151581_o = new Material("fire");
+	public static final Material field_151567_E = new Material("portal");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.Items (see README): the vanilla items that the
+// mod names.
+package net.minecraft.item;
+
+import net.minecraft.block.Blocks;
+
+public class Items {
+	public static final Item field_190931_a = new Item(new Item.Properties());
+	public static final Item field_221582_j = new BlockItem(Blocks.field_150346_d, new Item.Properties());
+	public static final Item field_151032_g = new Item(new Item.Properties());
+	public static final Item field_151042_j = new Item(new Item.Properties());
+	public static final Item field_151059_bz = new Item(new Item.Properties());
+	public static final Item field_234770_oA_ = new Item(new Item.Properties());
+}

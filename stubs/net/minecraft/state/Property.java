@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.state.Property (see README).
+package net.minecraft.state;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+
+	public Property(String name) {
+		this.name = name;
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
