@@ -75,11 +75,17 @@ class StaffsTest {
 	@Test
 	void magicStickShootsOneBottleAlongTheLookAndGrantsTheAdvancement() {
 		ServerPlayerEntity player = player(MagicStickItem.block, new ItemStack(MagicEssensInABottleItem.block, 3));
+		player.field_70177_z = 90;
+		player.field_70125_A = -30;
 		List<AbstractArrowEntity> shots = release(player);
 		assertEquals(1, shots.size());
 		assertTrue(shots.get(0) instanceof MagicStickItem.ArrowCustomEntity);
 		Vector3d motion = shots.get(0).func_213322_ci();
-		assertEquals("(0.0, -0.0, 2.0)", new Vector3d(Math.round(motion.field_72450_a * 1e6) / 1e6, Math.round(motion.field_72448_b * 1e6) / 1e6, motion.field_72449_c).toString());
+		Vector3d look = player.func_70040_Z();
+		assertEquals(2 * look.field_72450_a, motion.field_72450_a, 1e-9);
+		assertEquals(2 * look.field_72448_b, motion.field_72448_b, 1e-9);
+		assertEquals(2 * look.field_72449_c, motion.field_72449_c, 1e-9);
+		assertTrue(look.field_72450_a < -0.8 && look.field_72448_b > 0.4);
 		assertEquals(3, shots.get(0).func_70242_d(), 1e-9);
 		assertSame(AbstractArrowEntity.PickupStatus.ALLOWED, shots.get(0).field_70251_a);
 		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
