@@ -23,10 +23,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
 	public static class Properties {
 		final Material material;
 		SoundType soundType = SoundType.field_185851_d;

@@ -102,10 +102,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public IPacket<?> func_213297_N() {
 		return null;
 	}

@@ -8,17 +8,11 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attributeModifiers = mainHandModifiers(this.attackDamage, attackSpeed, "Weapon modifier");
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
+		this.attributeModifiers = mainHandModifiers(attackDamage + tier.func_200929_c(), attackSpeed, "Weapon modifier");
 	}
 
 	@Override

@@ -8,17 +8,11 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attributeModifiers = mainHandModifiers(this.attackDamage, attackSpeed, "Tool modifier");
-	}
-
-	public float func_234675_d_() {
-		return attackDamage;
+		this.attributeModifiers = mainHandModifiers(attackDamage + tier.func_200929_c(), attackSpeed, "Tool modifier");
 	}
 
 	@Override
