@@ -6,8 +6,8 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
-	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
+	public static final Block field_150346_d = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
 	public static final Block field_150480_ab = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o));
-	public static final Block field_235336_cN_ = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
+	public static final Block field_235336_cN_ = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c));
 	public static final Block field_235406_np_ = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 }

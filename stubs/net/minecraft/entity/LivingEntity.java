@@ -31,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
-		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_);
+		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_);
 	}
 
 	public float func_110143_aJ() {

@@ -6,9 +6,10 @@ import net.minecraft.block.Blocks;
 
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties());
-	public static final Item field_221582_j = new BlockItem(Blocks.field_150346_d, new Item.Properties());
 	public static final Item field_151032_g = new Item(new Item.Properties());
 	public static final Item field_151042_j = new Item(new Item.Properties());
 	public static final Item field_151059_bz = new Item(new Item.Properties());
 	public static final Item field_234770_oA_ = new Item(new Item.Properties());
+	// Dirt's block item, which Blocks.field_150346_d.func_199767_j() gives.
+	static final Item DIRT = new BlockItem(Blocks.field_150346_d, new Item.Properties());
 }

@@ -7,7 +7,7 @@ public final class Material {
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151577_b = new Material("earth");
+	public static final Material field_151578_c = new Material("earth");
 	public static final Material field_151581_o = new Material("fire");
 	public static final Material field_151567_E = new Material("portal");
 	private final String name;

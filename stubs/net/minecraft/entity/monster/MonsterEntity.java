@@ -14,6 +14,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_234295_eP_() {
-		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233823_f_);
+		return MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_);
 	}
 }

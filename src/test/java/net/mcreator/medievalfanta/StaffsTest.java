@@ -29,7 +29,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -161,7 +160,7 @@ class StaffsTest {
 
 	@Test
 	void naturStaffShootsDirtAndItsBulletLeavesDirtWhereItLands() {
-		ServerPlayerEntity player = player(NaturStaffItem.block, new ItemStack(Items.field_221582_j, 5));
+		ServerPlayerEntity player = player(NaturStaffItem.block, new ItemStack(Blocks.field_150346_d, 5));
 		for (int y = 60; y < 70; y++)
 			player.field_70170_p.func_180501_a(new BlockPos(0, y, 9), Blocks.field_150480_ab.func_176223_P(), 3);
 		List<AbstractArrowEntity> shots = release(player);

@@ -22,11 +22,11 @@ public class AttributeModifierMap {
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public AttributeModifierMap.MutableAttribute func_233815_a_(Attribute attribute) {
-			return func_233814_a_(attribute, attribute.func_111110_b());
+		public AttributeModifierMap.MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.func_111110_b());
 		}
 
-		public AttributeModifierMap.MutableAttribute func_233814_a_(Attribute attribute, double value) {
+		public AttributeModifierMap.MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
