@@ -105,8 +105,4 @@ public abstract class Entity {
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
-
-	public Random func_70681_au() {
-		return field_70146_Z;
-	}
 }

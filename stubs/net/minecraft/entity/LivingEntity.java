@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -32,6 +33,10 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
 	}
 
 	public float func_110143_aJ() {

@@ -109,6 +109,14 @@ class StaffsTest {
 	}
 
 	@Test
+	void magicStickBreaksOnItsLastShot() {
+		ServerPlayerEntity player = player(MagicStickItem.block, new ItemStack(MagicEssensInABottleItem.block, 1));
+		player.func_184586_b(Hand.MAIN_HAND).func_196085_b(249);
+		assertEquals(1, release(player).size());
+		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+	}
+
+	@Test
 	void advancedMagicStaffShootsWithItsOwnValues() {
 		ServerPlayerEntity player = player(AdvancedMagicStaffItem.block, new ItemStack(MagicEssensInABottleItem.block, 1));
 		player.field_71071_by.field_184439_c.set(0, player.field_71071_by.field_70462_a.get(5));
