@@ -12,11 +12,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F)
 			.func_206830_a("player");
 	private final EntityType.IFactory<T> factory;
+	private final EntityClassification classification;
 	final float width;
 	final float height;
 
 	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
+		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
