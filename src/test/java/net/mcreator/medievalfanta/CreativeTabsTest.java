@@ -52,7 +52,8 @@ class CreativeTabsTest {
 				+ "silber_short_sword, silber_sword, silver_broad_sword, upgraded_silver_sword]", sorted(items(MedievalFantaWeaponsItemGroup.tab)));
 		assertEquals(20, items(MedievalFantaArmorItemGroup.tab).size());
 		assertEquals(11, items(MedievalFantaItemsItemGroup.tab).size());
-		assertEquals(0, items(MedievalFantaCreatureItemGroup.tab).size());
+		assertEquals("[big_silver_fish_spawn_egg, diamond_slime_spawn_egg, flying_eye_spawn_egg, goblin_archer_spawn_egg, goblin_king_spawn_egg, knight_spawn_egg, "
+				+ "living_wood_spawn_egg, redstone_slime_spawn_egg, stalker_creeper_spawn_egg]", sorted(items(MedievalFantaCreatureItemGroup.tab)));
 		assertEquals("[tomato]", items(ItemGroup.field_78039_h).toString());
 	}
 

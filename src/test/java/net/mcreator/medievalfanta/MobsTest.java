@@ -20,6 +20,8 @@ import net.mcreator.medievalfanta.entity.KnightEntity;
 import net.mcreator.medievalfanta.entity.LivingWoodEntity;
 import net.mcreator.medievalfanta.entity.RedstoneSlimeEntity;
 import net.mcreator.medievalfanta.entity.StalkerCreeperEntity;
+import net.mcreator.medievalfanta.itemgroup.MedievalFantaCreatureItemGroup;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -36,7 +38,15 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
@@ -84,5 +94,21 @@ class MobsTest {
 		Host.mod();
 		assertShootsAtTarget(GoblinArcherEntity.entity, GoblinArcherEntity.arrow, Items.field_151032_g);
 		assertShootsAtTarget(FlyingEyeEntity.entity, FlyingEyeEntity.arrow, Items.field_151059_bz);
+	}
+
+	@Test
+	void anEggFromTheCreatureTabPutsItsMobOnTheBlockAbove() {
+		Host.mod();
+		NonNullList<ItemStack> eggs = NonNullList.func_191196_a();
+		MedievalFantaCreatureItemGroup.tab.func_78018_a(eggs);
+		ItemStack egg = eggs.stream().filter(stack -> stack.func_77973_b().getRegistryName().func_110623_a().equals("goblin_king_spawn_egg")).findFirst().get();
+		ServerPlayerEntity player = Host.player(egg);
+		BlockPos ground = new BlockPos(3, 63, -2);
+		player.field_70170_p.func_175656_a(ground, Blocks.field_150346_d.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, egg.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
+		List<Entity> kings = player.field_70170_p.func_241136_z_().stream().filter(e -> e.func_200600_R() == GoblinKingEntity.entity).collect(Collectors.toList());
+		assertEquals(1, kings.size());
+		assertEquals("3.5 64.0 -1.5", kings.get(0).func_226277_ct_() + " " + kings.get(0).func_226278_cu_() + " " + kings.get(0).func_226281_cx_());
+		assertEquals(0, egg.func_190916_E());
 	}
 }

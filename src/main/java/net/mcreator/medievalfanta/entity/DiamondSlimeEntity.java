@@ -2,9 +2,12 @@ package net.mcreator.medievalfanta.entity;
 
 import net.mcreator.medievalfanta.MedievalfantaModElements;
 import net.mcreator.medievalfanta.entity.renderer.DiamondSlimeRenderer;
+import net.mcreator.medievalfanta.itemgroup.MedievalFantaCreatureItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -28,6 +31,7 @@ public class DiamondSlimeEntity extends MedievalfantaModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, 0x4ad9d9, 0xffffff, new Item.Properties().func_200916_a(MedievalFantaCreatureItemGroup.tab)).setRegistryName("diamond_slime_spawn_egg"));
 	}
 
 	private static class EntityAttributesRegisterHandler {

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.medievalfanta.MedievalfantaModElements;
 import net.mcreator.medievalfanta.entity.renderer.FlyingEyeRenderer;
+import net.mcreator.medievalfanta.itemgroup.MedievalFantaCreatureItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -14,8 +15,10 @@ import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -49,6 +52,7 @@ public class FlyingEyeEntity extends MedievalfantaModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, 0xf0f0f0, 0xc01010, new Item.Properties().func_200916_a(MedievalFantaCreatureItemGroup.tab)).setRegistryName("flying_eye_spawn_egg"));
 		elements.entities.add(() -> arrow);
 	}
 
