@@ -6,8 +6,11 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -21,6 +24,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	// Drops come from the block's loot table; the project ships none, so the table gives nothing.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	// An entity inside the block.
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {

@@ -7,6 +7,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
@@ -21,6 +23,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -77,6 +80,44 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		this.portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	// The stand-in has no mounts: nothing rides or is ridden.
+	public boolean func_184218_aH() {
+		return false;
+	}
+
+	public boolean func_184207_aI() {
+		return false;
+	}
+
+	// Only vanilla's wither and ender dragon are bosses.
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	// Forge's: out of its world's entities into the destination's, where the teleporter places it.
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		ServerWorld origin = (ServerWorld) field_70170_p;
+		origin.func_217467_h(this);
+		return teleporter.placeEntity(this, origin, destination, field_70177_z, spawnPortal -> {
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public void func_70100_b_(PlayerEntity player) {

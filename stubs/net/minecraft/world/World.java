@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.world.World (see README): a map of blocks (air where
-// none was set), the entities added, and a record of the sounds played.
+// none was set), the entities added, a record of the sounds played, and its dimension's key.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,18 +11,33 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 public abstract class World implements IBlockReader {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final RegistryKey<World> dimension;
 
-	protected World(boolean isRemote) {
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.dimension = dimension;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	@Override

@@ -1,7 +1,9 @@
 package net.mcreator.medievalfanta;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -9,6 +11,7 @@ import net.mcreator.medievalfanta.block.LiminitBrickBlock;
 import net.mcreator.medievalfanta.item.OldArmysDimensionItem;
 import net.mcreator.medievalfanta.world.dimension.OldArmysDimensionDimension;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -74,5 +77,28 @@ class PortalTest {
 		assertEquals(ActionResultType.FAIL, ignite(blocked, FLOOR));
 		assertEquals(0, blocked.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		assertSame(Blocks.field_150346_d, blocked.field_70170_p.func_180495_p(FLOOR.func_177984_a()).func_177230_c());
+	}
+
+	@Test
+	void aLitPortalTakesAPlayerToTheDimensionAndBackOnceItsCooldownHasRunOut() {
+		ServerPlayerEntity player = frame(Direction.EAST, 2, 3, false);
+		ignite(player, FLOOR);
+		World overworld = player.field_70170_p;
+		BlockPos inside = FLOOR.func_177984_a();
+		BlockState portal = overworld.func_180495_p(inside);
+		player.func_70107_b(10.5, 64, 5.5);
+		portal.func_177230_c().func_196262_a(portal, overworld, inside, player);
+		World dimension = player.field_71133_b.func_71218_a(OldArmysDimensionDimension.dimension);
+		assertSame(dimension, player.field_70170_p);
+		assertEquals("10.5 64.0 5.5", player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
+		assertFalse(overworld.func_241136_z_().contains(player));
+		assertTrue(dimension.func_241136_z_().contains(player));
+		portal.func_177230_c().func_196262_a(portal, dimension, inside, player);
+		assertSame(dimension, player.field_70170_p);
+		for (int tick = 0; tick < player.func_82147_ab(); tick++)
+			player.func_70071_h_();
+		portal.func_177230_c().func_196262_a(portal, dimension, inside, player);
+		assertSame(overworld, player.field_70170_p);
+		assertTrue(overworld.func_241136_z_().contains(player));
 	}
 }

@@ -5,20 +5,27 @@ import net.mcreator.medievalfanta.block.LiminitBrickBlock;
 import net.mcreator.medievalfanta.item.OldArmysDimensionItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Old Army's Dimension: its igniter item and the portal block that the igniter opens in a frame of
- * Liminit Brick.
+ * Liminit Brick. The dimension itself is data: data/medievalfanta/dimension/old_armys_dimension.json.
  */
 @MedievalfantaModElements.ModElement.Tag
 public class OldArmysDimensionDimension extends MedievalfantaModElements.ModElement {
 	@ObjectHolder("medievalfanta:old_armys_dimension_portal")
 	public static final CustomPortalBlock portal = null;
+	public static final RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("medievalfanta:old_armys_dimension"));
 
 	public OldArmysDimensionDimension(MedievalfantaModElements instance) {
 		super(instance, 229);
@@ -63,6 +70,26 @@ public class OldArmysDimensionDimension extends MedievalfantaModElements.ModElem
 					return;
 				}
 			}
+		}
+
+		/**
+		 * On the server, takes an entity that neither rides, is ridden nor is a boss to this
+		 * dimension, or from it back to the overworld, at the position where it entered. The trip
+		 * starts the entity's portal cooldown, which standing in a portal keeps renewing.
+		 */
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU())
+				return;
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+				return;
+			}
+			entity.func_242279_ag();
+			RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
+			// The teleporter's defaults keep the position.
+			entity.changeDimension(world.func_73046_m().func_71218_a(destination), new ITeleporter() {
+			});
 		}
 
 		// The rim, corners aside, is Liminit Brick and everything inside it is air.
