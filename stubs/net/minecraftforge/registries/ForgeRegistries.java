@@ -18,7 +18,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
 		for (String name : new String[]{"entity.blaze.ambient", "item.firecharge.use", "entity.turtle.ambient_land", "block.chain.place", "block.soul_sand.break",
-				"block.iron_trapdoor.close", "ambient.basalt_deltas.loop", "entity.arrow.shoot"})
+				"block.iron_trapdoor.close", "ambient.basalt_deltas.loop", "entity.arrow.shoot", "item.armor.equip_generic"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 }

@@ -12,7 +12,9 @@ import org.junit.jupiter.api.Test;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.medievalfanta.item.EmeraliumArmorItem;
+import net.mcreator.medievalfanta.item.EnhancedArmorItem;
 import net.mcreator.medievalfanta.item.EnhancedEmeraliumIngotItem;
+import net.mcreator.medievalfanta.item.EnhancedEmersilviumArmorItem;
 import net.mcreator.medievalfanta.item.EnhancedEmersilviumIngotItem;
 import net.mcreator.medievalfanta.item.EnhancedSilverBroadSwordItem;
 import net.mcreator.medievalfanta.item.EnhancedSilverIngotItem;
@@ -97,6 +99,8 @@ class EquipmentTest {
 			assertEquals(armour[i], ((ArmorItem) emeralium[i]).func_200881_e());
 		}
 		assertEquals(EquipmentSlotType.CHEST, ((ArmorItem) MagicDustArmorItem.body).func_185083_B_());
+		for (Item enhanced : new Item[]{EnhancedArmorItem.helmet, EnhancedEmersilviumArmorItem.boots})
+			assertEquals("minecraft:item.armor.equip_generic", ((ArmorItem) enhanced).func_200880_d().func_200899_b().getRegistryName().toString());
 		assertTrue(repairs(MagicDustArmorItem.helmet, MagicDustDustItem.block));
 		assertFalse(repairs(MagicDustArmorItem.helmet, MagicDustIngotItem.block));
 		assertEquals("medievalfanta:textures/models/armor/magicdust_layer_2.png",

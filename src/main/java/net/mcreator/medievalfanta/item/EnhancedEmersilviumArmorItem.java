@@ -69,9 +69,8 @@ public class EnhancedEmersilviumArmorItem extends MedievalfantaModElements.ModEl
 
 			public SoundEvent func_200899_b()
 			{
-				// An empty resource location names no sound, so the equip sound comes from
-				// whatever the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The generic armour equip sound, as no sound of its own is named.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c()
