@@ -58,7 +58,7 @@ public class DeadLeavesBlock extends MedievalfantaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack has count 0. An ItemStack with count 0 counts as empty, so this
 			// path yields no usable item.
-			return Collections.singletonList(new ItemStack(this, (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -89,13 +88,13 @@ public class FlyingEyeEntity extends MedievalfantaModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Aims like the staffs' mob shot: the target's eyes minus 1.1, lifted 0.2 per block.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - func_226277_ct_();
 			double d3 = target.func_226281_cx_() - func_226281_cx_();
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12);
 			field_70170_p.func_217376_c(entityarrow);
-			field_70170_p.func_184148_a((PlayerEntity) null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.HOSTILE, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 	}
 

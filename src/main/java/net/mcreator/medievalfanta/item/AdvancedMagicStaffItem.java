@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -131,7 +130,7 @@ public class AdvancedMagicStaffItem extends MedievalfantaModElements.ModElement 
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 						// Power 1.2 becomes a launch speed of 2.4 inside shoot. Damage is 3.5 and
 						// knockback 2. timeLeft is ignored, so hold time does not change the shot.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2F, (double) 3.5, 2);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2F, 3.5, 2);
 						// The staff loses one point of durability per shot, out of the 100 set in
 						// the constructor.
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -250,8 +249,8 @@ public class AdvancedMagicStaffItem extends MedievalfantaModElements.ModElement 
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -267,16 +266,16 @@ public class AdvancedMagicStaffItem extends MedievalfantaModElements.ModElement 
 		double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + f, d3, 1.6F * 1.5F, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 3.5);
-		entityarrow.func_70240_a((int) 2);
+		entityarrow.func_70239_b(3.5);
+		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -54,7 +54,7 @@ public class EmeraliumArmorItem extends MedievalfantaModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name each time it is needed.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class EnhancedArmorItem extends MedievalfantaModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

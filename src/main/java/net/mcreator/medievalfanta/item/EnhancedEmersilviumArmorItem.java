@@ -70,7 +70,7 @@ public class EnhancedEmersilviumArmorItem extends MedievalfantaModElements.ModEl
 			public SoundEvent func_200899_b()
 			{
 				// The generic armour equip sound, as no sound of its own is named.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c()

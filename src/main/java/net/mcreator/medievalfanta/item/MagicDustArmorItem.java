@@ -56,7 +56,7 @@ public class MagicDustArmorItem extends MedievalfantaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time, so the registry must already
 				// be populated.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.break"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -202,7 +201,7 @@ public class MagicStickItem extends MedievalfantaModElements.ModElement {
 			Entity imediatesourceentity = this;
 			// The projectile is removed as soon as the in-ground flag is set, so it never stays
 			// stuck in a block.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				func_70106_y();
 			}
 		}
@@ -217,14 +216,14 @@ public class MagicStickItem extends MedievalfantaModElements.ModElement {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A null player means the sound goes to every nearby player, the shooter too.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -234,22 +233,22 @@ public class MagicStickItem extends MedievalfantaModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 times the horizontal distance to allow for drop; at 10 blocks that
 		// adds 2 to the vertical part.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 2f, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 3);
+		entityarrow.func_70239_b(3);
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

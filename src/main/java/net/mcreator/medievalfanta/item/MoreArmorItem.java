@@ -56,13 +56,13 @@ public class MoreArmorItem extends MedievalfantaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by registry name at call time, so an unknown name yields whatever the
 				// registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair material is read from another holder, which must already be populated
 				// when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(MoreOres1IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoreOres1IngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -86,28 +86,28 @@ public class MoreArmorItem extends MedievalfantaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings render from the second layer texture and every other slot from the
 				// first, matching the vanilla two-layer armor layout.
-				return "medievalfanta:textures/models/armor/" + "more_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "medievalfanta:textures/models/armor/more_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("more_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MedievalFantaArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "medievalfanta:textures/models/armor/" + "more_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "medievalfanta:textures/models/armor/more_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("more_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(MedievalFantaArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "medievalfanta:textures/models/armor/" + "more_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "medievalfanta:textures/models/armor/more_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("more_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(MedievalFantaArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "medievalfanta:textures/models/armor/" + "more_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "medievalfanta:textures/models/armor/more_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("more_armor_boots"));
 	}

@@ -37,7 +37,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -145,7 +144,7 @@ public class NaturStaffItem extends MedievalfantaModElements.ModElement {
 				// Creative players fire even with no dirt; survival players need a dirt stack
 				// found above.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, (double) 4.5, 3);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 4.5, 3);
 					// The staff loses one durability per shot and breaks with the hand's break
 					// animation.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -257,29 +256,29 @@ public class NaturStaffItem extends MedievalfantaModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land")), SoundCategory.PLAYERS,
 				1f, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims slightly below the target's eye level, 1.1 below eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-				+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 3F, 12.0F);
+				+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 4.5);
+		entityarrow.func_70239_b(4.5);
 		entityarrow.func_70240_a(3);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land")), SoundCategory.PLAYERS,
 				1F, 1F / (new Random().nextFloat() * 0.5F + 1F));
 		return entityarrow;
 	}

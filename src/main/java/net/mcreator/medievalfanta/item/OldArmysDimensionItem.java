@@ -26,11 +26,11 @@ public class OldArmysDimensionItem extends Item {
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		// Target position is the clicked block offset by one along the clicked face.
-		int x = (int) context.func_195995_a().func_177982_a(context.func_196000_l().func_82601_c(), context.func_196000_l().func_96559_d(),
+		int x = context.func_195995_a().func_177982_a(context.func_196000_l().func_82601_c(), context.func_196000_l().func_96559_d(),
 				context.func_196000_l().func_82599_e()).func_177958_n();
-		int y = (int) context.func_195995_a().func_177982_a(context.func_196000_l().func_82601_c(), context.func_196000_l().func_96559_d(),
+		int y = context.func_195995_a().func_177982_a(context.func_196000_l().func_82601_c(), context.func_196000_l().func_96559_d(),
 				context.func_196000_l().func_82599_e()).func_177956_o();
-		int z = (int) context.func_195995_a().func_177982_a(context.func_196000_l().func_82601_c(), context.func_196000_l().func_96559_d(),
+		int z = context.func_195995_a().func_177982_a(context.func_196000_l().func_82601_c(), context.func_196000_l().func_96559_d(),
 				context.func_196000_l().func_82599_e()).func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();

@@ -53,7 +53,7 @@ public class SilberShortSwordItem extends MedievalfantaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilberIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilberIngotItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(MedievalFantaWeaponsItemGroup.tab)) {
 			@Override

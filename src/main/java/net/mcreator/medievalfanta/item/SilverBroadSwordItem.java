@@ -47,7 +47,7 @@ public class SilverBroadSwordItem extends MedievalfantaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnhancedSilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnhancedSilverIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MedievalFantaWeaponsItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class BigSilverFishRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BigSilverFishEntity.entity, renderManager -> {
 				// Reuses the vanilla silverfish model; 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					// Overrides the texture lookup so every instance uses this one texture
 					// regardless of the entity passed in.
 					public ResourceLocation func_110775_a(Entity entity) {

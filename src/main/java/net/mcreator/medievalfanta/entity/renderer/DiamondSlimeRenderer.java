@@ -22,7 +22,7 @@ public class DiamondSlimeRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DiamondSlimeEntity.entity, renderManager -> {
 				// SlimeModel(0) builds the inner slime body; 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new SlimeModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 					// The same texture is returned for every entity, so size or state never
 					// changes the skin.
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -24,7 +24,7 @@ public class FlyingEyeRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FlyingEyeEntity.entity, renderManager -> {
 				// The eye is drawn on the vanilla ghast model with a 0.5 shadow radius.
-				return new MobRenderer(renderManager, new GhastModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 					// One fixed texture for all instances.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("medievalfanta:textures/eye_of_chtulhu_terraria.png");

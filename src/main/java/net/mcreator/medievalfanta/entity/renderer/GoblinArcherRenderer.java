@@ -25,7 +25,7 @@ public class GoblinArcherRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GoblinArcherEntity.entity, renderManager -> {
 				// Humanoid model with no inflation, and a 0.5 shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("medievalfanta:textures/goblin_archer1.png");
 					}

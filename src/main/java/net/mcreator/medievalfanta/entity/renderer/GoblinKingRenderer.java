@@ -23,7 +23,7 @@ public class GoblinKingRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GoblinKingEntity.entity, renderManager -> {
 				// Plain humanoid model with a 0.5 shadow radius and one fixed texture.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("medievalfanta:textures/goblin_king.png");
 					}

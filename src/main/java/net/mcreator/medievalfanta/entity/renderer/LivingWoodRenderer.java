@@ -24,7 +24,7 @@ public class LivingWoodRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(LivingWoodEntity.entity, renderManager -> {
 				// Humanoid model with a 0.5 shadow radius; the texture should match that model's
 				// UV layout.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("medievalfanta:textures/64x32.png");
 					}

@@ -22,7 +22,7 @@ public class RedstoneSlimeRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RedstoneSlimeEntity.entity, renderManager -> {
 				// SlimeModel(0) builds the inner slime body; 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new SlimeModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 					// Every instance uses this one texture.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("medievalfanta:textures/download_1.png");

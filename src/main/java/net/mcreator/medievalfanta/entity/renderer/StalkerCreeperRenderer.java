@@ -22,7 +22,7 @@ public class StalkerCreeperRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(StalkerCreeperEntity.entity, renderManager -> {
 				// Reuses the vanilla creeper model with a 0.5 shadow radius.
-				return new MobRenderer(renderManager, new CreeperModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					// A fixed texture for all instances, ignoring the entity argument.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("medievalfanta:textures/stalker.png");

@@ -8,7 +8,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -59,7 +58,7 @@ public class DeadForestBiome extends MedievalfantaModElements.ModElement {
 				// delay and replaces current music.
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-13097967).func_235246_b_(-12965092).func_235248_c_(-11846353)
 						.func_242539_d(-13097967).func_242540_e(-13488081).func_242541_f(-13949665)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")),
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")),
 								12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239812_C_, 0.001F)).func_235238_a_();
 				// The surface builder takes top, under and underwater blocks, in that order.
