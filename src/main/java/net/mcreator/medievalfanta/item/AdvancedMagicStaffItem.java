@@ -8,7 +8,6 @@ import net.mcreator.medievalfanta.MedievalfantaModElements;
 import net.mcreator.medievalfanta.entity.renderer.AdvancedMagicStaffRenderer;
 import net.mcreator.medievalfanta.itemgroup.MedievalFantaWeaponsItemGroup;
 import net.mcreator.medievalfanta.procedures.ScaredPotterAdvancmentProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -107,9 +106,6 @@ public class AdvancedMagicStaffItem extends MedievalfantaModElements.ModElement 
 				// never doubled by the client.
 				if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// This is an identity check against the shared empty stack, so any real stack
 					// found counts as ammo, whatever its count.
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MagicEssensInABottleItem.block);
@@ -221,12 +217,6 @@ public class AdvancedMagicStaffItem extends MedievalfantaModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the projectile once the parent's flag is set, so it never lingers to be
 			// picked up.
 			if (field_70254_i) {

@@ -8,7 +8,6 @@ import net.mcreator.medievalfanta.itemgroup.MedievalFantaWeaponsItemGroup;
 import net.mcreator.medievalfanta.procedures.EntityBrenntRangeWeaponsProcedure;
 import net.mcreator.medievalfanta.procedures.FireStaffFirePlaceProcedure;
 import net.mcreator.medievalfanta.procedures.ScaredPotterAdvancmentProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class FireStaffItem extends MedievalfantaModElements.ModElement
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity)
 			{
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First finds ammo in the hands; if there is none, the main inventory is searched
 				// next.
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == MagicEssensInABottleItem.block);
@@ -219,12 +215,6 @@ public class FireStaffItem extends MedievalfantaModElements.ModElement
 		public void func_70100_b_(PlayerEntity entity)
 		{
 			super.func_70100_b_(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity shootingEntity = this.func_234616_v_();
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			EntityBrenntRangeWeaponsProcedure.executeProcedure($_dependencies);
@@ -236,12 +226,6 @@ public class FireStaffItem extends MedievalfantaModElements.ModElement
 			super.func_184548_a(entity);
 			// Takes off one stuck arrow, since the parent just added one for this projectile.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity shootingEntity = this.func_234616_v_();
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			EntityBrenntRangeWeaponsProcedure.executeProcedure($_dependencies);
@@ -255,9 +239,6 @@ public class FireStaffItem extends MedievalfantaModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = this;
 			// The ground flag is set once the projectile lands; fire is placed there and the
 			// entity then removed.
 			if (this.field_70254_i)

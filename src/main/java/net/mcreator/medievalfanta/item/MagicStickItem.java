@@ -8,7 +8,6 @@ import net.mcreator.medievalfanta.MedievalfantaModElements;
 import net.mcreator.medievalfanta.entity.renderer.MagicStickRenderer;
 import net.mcreator.medievalfanta.itemgroup.MedievalFantaWeaponsItemGroup;
 import net.mcreator.medievalfanta.procedures.ScaredPotterAdvancmentProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class MagicStickItem extends MedievalfantaModElements.ModElement {
 			// Only the server side fires, and only for a server player.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MagicEssensInABottleItem.block);
 				// The shootable lookup returned the empty stack, so the main inventory is scanned
 				// for the first ammo stack as a fallback.
@@ -193,12 +189,6 @@ public class MagicStickItem extends MedievalfantaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The projectile is removed as soon as the in-ground flag is set, so it never stays
 			// stuck in a block.
 			if (this.field_70254_i) {

@@ -15,7 +15,6 @@ import net.mcreator.medievalfanta.procedures.NaturStaffBulletHitsBlockProcedure;
 import net.mcreator.medievalfanta.procedures.ScaredPotterAdvancmentProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -124,9 +123,6 @@ public class NaturStaffItem extends MedievalfantaModElements.ModElement {
 			// Firing and inventory changes run only on the server for a real player.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks for dirt via the shooter lookup; if that returns the empty stack,
 				// falls back to scanning the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Blocks.field_150346_d.func_199767_j());
@@ -227,8 +223,6 @@ public class NaturStaffItem extends MedievalfantaModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the projectile is lodged in a block it triggers the block-hit procedure at its
 			// position and removes itself, so it never lies around to be picked up.
 			if (this.field_70254_i) {

@@ -38,8 +38,7 @@ public class OldArmysDimensionItem extends Item {
 		if (!entity.func_175151_a(new BlockPos(x, y, z), context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		boolean success;
-		success = false;
+		boolean success = false;
 		// A portal is attempted only when the target block is air; otherwise nothing is used up.
 		if (world.func_175623_d(new BlockPos(x, y, z))) {
 			OldArmysDimensionDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
