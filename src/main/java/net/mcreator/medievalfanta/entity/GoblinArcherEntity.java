@@ -88,10 +88,10 @@ public class GoblinArcherEntity extends MedievalfantaModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Aims like the staffs' mob shot: the target's eyes minus 1.1, lifted 0.2 per block.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - func_226277_ct_();
-			double d3 = target.func_226281_cx_() - func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12);
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - func_226277_ct_();
+			double dz = target.func_226281_cx_() - func_226281_cx_();
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12);
 			field_70170_p.func_217376_c(entityarrow);
 			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.HOSTILE, 1, 1 / (new Random().nextFloat() * 0.5f + 1));

@@ -156,10 +156,10 @@ public class AdvancedMagicStaffItem extends MedievalfantaModElements.ModElement 
 						{
 							// The procedure reads the shooter under the key "entity"; the key must
 							// match that name.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// Runs after every shot, creative ones included.
-							ScaredPotterAdvancmentProcedure.executeProcedure($_dependencies);
+							ScaredPotterAdvancmentProcedure.executeProcedure(dependencies);
 						}
 					}
 				}
@@ -248,13 +248,13 @@ public class AdvancedMagicStaffItem extends MedievalfantaModElements.ModElement 
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds upward lift of 0.2 per block of horizontal distance to offset drop. Example: a
 		// target 10 blocks away gets +2 on y.
-		double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + f, d3, 1.6F * 1.5F, 12);
+		double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + lift, dz, 1.6F * 1.5F, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3.5);
 		entityarrow.func_70240_a(2);

@@ -149,9 +149,9 @@ public class FireStaffItem extends MedievalfantaModElements.ModElement
 						if (stack.func_190926_b())
 							entity.field_71071_by.func_184437_d(stack);
 					}
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ScaredPotterAdvancmentProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ScaredPotterAdvancmentProcedure.executeProcedure(dependencies);
 				}
 				// Ends use after one pass, so each press of the button fires at most one shot.
 				entity.func_184597_cx();
@@ -215,9 +215,9 @@ public class FireStaffItem extends MedievalfantaModElements.ModElement
 		public void func_70100_b_(PlayerEntity entity)
 		{
 			super.func_70100_b_(entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			EntityBrenntRangeWeaponsProcedure.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			EntityBrenntRangeWeaponsProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -226,9 +226,9 @@ public class FireStaffItem extends MedievalfantaModElements.ModElement
 			super.func_184548_a(entity);
 			// Takes off one stuck arrow, since the parent just added one for this projectile.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			EntityBrenntRangeWeaponsProcedure.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			EntityBrenntRangeWeaponsProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -243,12 +243,12 @@ public class FireStaffItem extends MedievalfantaModElements.ModElement
 			// entity then removed.
 			if (this.field_70254_i)
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				FireStaffFirePlaceProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				FireStaffFirePlaceProcedure.executeProcedure(dependencies);
 				this.func_70106_y();
 			}
 		}
@@ -284,11 +284,11 @@ public class FireStaffItem extends MedievalfantaModElements.ModElement
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target)
 	{
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// A velocity of 3 with inaccuracy 12 means mob shots scatter much more than player shots.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3f, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4);
 		entityarrow.func_70240_a(4);

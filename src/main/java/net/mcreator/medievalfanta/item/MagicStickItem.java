@@ -124,10 +124,10 @@ public class MagicStickItem extends MedievalfantaModElements.ModElement {
 						if (stack.func_190926_b())
 							entity.field_71071_by.func_184437_d(stack);
 					}
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The advancement procedure runs after every shot, creative ones included.
-					ScaredPotterAdvancmentProcedure.executeProcedure($_dependencies);
+					ScaredPotterAdvancmentProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -223,12 +223,12 @@ public class MagicStickItem extends MedievalfantaModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 times the horizontal distance to allow for drop; at 10 blocks that
 		// adds 2 to the vertical part.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 2f, 12);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2f, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3);
 		entityarrow.func_70240_a(2);

@@ -167,10 +167,10 @@ public class NaturStaffItem extends MedievalfantaModElements.ModElement {
 							}
 						}
 					}
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs after every successful shot, creative or not.
-					ScaredPotterAdvancmentProcedure.executeProcedure($_dependencies);
+					ScaredPotterAdvancmentProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -226,12 +226,12 @@ public class NaturStaffItem extends MedievalfantaModElements.ModElement {
 			// Once the projectile is lodged in a block it triggers the block-hit procedure at its
 			// position and removes itself, so it never lies around to be picked up.
 			if (this.field_70254_i) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				NaturStaffBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				NaturStaffBulletHitsBlockProcedure.executeProcedure(dependencies);
 				this.func_70106_y();
 			}
 		}
@@ -258,11 +258,11 @@ public class NaturStaffItem extends MedievalfantaModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims slightly below the target's eye level, 1.1 below eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-				+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3F, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_()
+				+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4.5);
 		entityarrow.func_70240_a(3);
